@@ -9,7 +9,7 @@ import net.mcreator.instantswords.item.ElectroStickItem;
 import net.mcreator.instantswords.item.ExplosiveBladeItem;
 import net.mcreator.instantswords.item.FastSwordItem;
 import net.mcreator.instantswords.item.FlintAndSteveItem;
-import net.mcreator.instantswords.item.FlintadnsteeldiscItem;
+import net.mcreator.instantswords.item.FlintandsteeldiscItem;
 import net.mcreator.instantswords.item.HugSwordItem;
 import net.mcreator.instantswords.item.IceBladeItem;
 import net.mcreator.instantswords.item.InstantFireSwordItem;
@@ -53,10 +53,10 @@ public class InstantSwordsModItems {
 
 	public static final DeferredItem<Item> RICK_ASTLEY_MUSIC = register("rick_astley_music", RickAstleyMusicItem::new);
 	/**
-	 * The registry name is "flintandsteeldisc" while the class is spelled FlintadnsteeldiscItem;
-	 * the registry name is what worlds and data files refer to, so it is the one to keep stable.
+	 * The registry name "flintandsteeldisc" is what worlds and data files refer to, so it is the
+	 * one to keep stable.
 	 */
-	public static final DeferredItem<Item> FLINTANDSTEELDISC = register("flintandsteeldisc", FlintadnsteeldiscItem::new);
+	public static final DeferredItem<Item> FLINTANDSTEELDISC = register("flintandsteeldisc", FlintandsteeldiscItem::new);
 
 	public static final DeferredItem<Item> PARALYSIS_SWORD = register("paralysis_sword", ParalysisSwordItem::new);
 	public static final DeferredItem<Item> SWORD_OF_BLUR = register("sword_of_blur", SwordOfBlurItem::new);

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Rarity;
 /**
  * Music disc item whose song is looked up by key in the jukebox song registry.
  */
-public class FlintadnsteeldiscItem extends Item {
-	public FlintadnsteeldiscItem(Item.Properties properties) {
+public class FlintandsteeldiscItem extends Item {
+	public FlintandsteeldiscItem(Item.Properties properties) {
 		// Stacks to 16 rather than the usual single disc. The key
 		// "instant_swords:flintandsteeldisc" must match a jukebox song definition, or the disc
 		// cannot be played.
